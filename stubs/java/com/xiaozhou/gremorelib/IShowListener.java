@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK (com.xiaozhou.gremorelib).
+package com.xiaozhou.gremorelib;
+
+public interface IShowListener {
+    void onEndNextStep(boolean hasShow);
+}
