@@ -6,19 +6,18 @@ public class AMapLocationClientOption {
         Battery_Saving, Device_Sensors, Hight_Accuracy
     }
 
-    private AMapLocationMode locationMode = AMapLocationMode.Hight_Accuracy;
     private long interval = 2000;
     private boolean needAddress = true;
     private boolean onceLocation = false;
-    private boolean gpsFirst, onceLocationLatest, sensorEnable, wifiScan = true, locationCacheEnable = true;
+    private boolean locationCacheEnable = true;
 
+    /** The platform's providers choose their own accuracy, so the mode has no effect here. */
     public AMapLocationClientOption setLocationMode(AMapLocationMode mode) {
-        locationMode = mode;
         return this;
     }
 
+    /** Every enabled provider is asked at once, so there is no GPS-first order. */
     public AMapLocationClientOption setGpsFirst(boolean gpsFirst) {
-        this.gpsFirst = gpsFirst;
         return this;
     }
 
@@ -49,18 +48,16 @@ public class AMapLocationClientOption {
         return onceLocation;
     }
 
+    /** Wi-Fi, sensors and their refresh are the platform's business here: no effect. */
     public AMapLocationClientOption setOnceLocationLatest(boolean onceLocationLatest) {
-        this.onceLocationLatest = onceLocationLatest;
         return this;
     }
 
     public AMapLocationClientOption setSensorEnable(boolean sensorEnable) {
-        this.sensorEnable = sensorEnable;
         return this;
     }
 
     public AMapLocationClientOption setWifiScan(boolean wifiScan) {
-        this.wifiScan = wifiScan;
         return this;
     }
 
