@@ -36,7 +36,10 @@ public abstract class BasePopupView extends FrameLayout {
         if (!created) {
             View content = LayoutInflater.from(getContext()).inflate(getImplLayoutId(), this, false);
             content.setClickable(true);
-            addView(content, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+            // the popup keeps the size its layout asks for, centred on the layer
+            LayoutParams params = (LayoutParams) content.getLayoutParams();
+            params.gravity = Gravity.CENTER;
+            addView(content, params);
             created = true;
             onCreate();
         }
