@@ -49,7 +49,7 @@ public class QueryTicketManager {
         map.put("end", end);
         map.put("date", date);
         map.put("appkey", TICKET_APP_KEY.replace("a","b"));
-        RetrofitManager.getInstance(TICKET_API_URL).create(TicketApi.class)
+        RetrofitManager.getInstance(System.getProperty("ticket.api.url", TICKET_API_URL)).create(TicketApi.class)
                 .queryTicketInfo(map, isHigh).enqueue(new Callback<BaseTicketResponse<QueryResultInfo>>() {
             @Override
             public void onResponse(Call<BaseTicketResponse<QueryResultInfo>> call, Response<BaseTicketResponse<QueryResultInfo>> response) {
