@@ -16,6 +16,7 @@ import java.util.List;
 public class AMapLocationClient {
     private final Context context;
     private final LocationManager locationManager;
+    private final Geocoder geocoder;
     private AMapLocationListener listener;
     private AMapLocationClientOption option = new AMapLocationClientOption();
     private final LocationListener platformListener = this::deliver;
@@ -23,6 +24,7 @@ public class AMapLocationClient {
     public AMapLocationClient(Context context) {
         this.context = context.getApplicationContext();
         locationManager = (LocationManager) this.context.getSystemService(Context.LOCATION_SERVICE);
+        geocoder = new Geocoder(this.context);
     }
 
     public void setLocationListener(AMapLocationListener listener) {
@@ -57,8 +59,7 @@ public class AMapLocationClient {
         AMapLocation result = new AMapLocation(location);
         if (option.isNeedAddress()) {
             try {
-                List<Address> addresses = new Geocoder(context)
-                        .getFromLocation(location.getLatitude(), location.getLongitude(), 1);
+                List<Address> addresses = geocoder.getFromLocation(location.getLatitude(), location.getLongitude(), 1);
                 if (addresses != null && !addresses.isEmpty()) {
                     Address address = addresses.get(0);
                     result.setCity(address.getLocality());
