@@ -15,13 +15,13 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.databinding.ViewDataBinding;
 import androidx.viewbinding.ViewBinding;
 
 import com.flyco.tablayout.CommonTabLayout;
 import com.pelnovia.zxhuochepiao.activity.AboutWeActivity;
 import com.pelnovia.zxhuochepiao.activity.SuggestionFeedbackActivity;
 import com.pelnovia.zxhuochepiao.activity.WebActivity;
-import com.pelnovia.zxhuochepiao.databinding.*;
 import com.pelnovia.zxhuochepiao.filler.BlankActivity;
 import com.pelnovia.zxhuochepiao.filler.PlaceholderActivity;
 import com.pelnovia.zxhuochepiao.filler.StubActivity;
@@ -35,8 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Arrays;
-import java.util.List;
+import java.lang.reflect.Field;
 
 /** The mine tab and the screens behind it, the policy pages, the filler screens and bindings. */
 @RunWith(RobolectricTestRunner.class)
@@ -186,33 +185,29 @@ public class MineTest {
                 .findViewById(R.id.tv_text_wyelut));
     }
 
-    /** Every view binding class listed inflates its layout and binds (bind throws on a missing view). */
+    /** Every view binding class in databinding/ inflates its layout and binds (bind throws on a missing view). */
     @Test
     public void bindingsInflateTheirLayouts() throws Exception {
-        List<Class<? extends ViewBinding>> bindings = Arrays.asList(
-                ActivityWebBinding.class, ActivityAboutWeBinding.class, ActivitySuggestionFeedbackBinding.class,
-                LayoutCustomDialogBinding.class, LayoutCustomRootDialogBinding.class,
-                LayoutDialogOkCancelBinding.class, LayoutLoadingProgressBinding.class, LayoutTitleCommBinding.class,
-                QuanguocomHblzZxhuochepiaoAlodlm12ActivityBrqmfp15Binding.class,
-                QuanguocomHblzZxhuochepiaoAlodlm12ActivityDczdwo14Binding.class,
-                QuanguocomHblzZxhuochepiaoAlodlm12ActivityDfjazb1Binding.class,
-                QuanguocomHblzZxhuochepiaoAlodlm12ActivityEcmblq16Binding.class,
-                QuanguocomHblzZxhuochepiaoAlodlm12ActivityGarmok10Binding.class,
-                QuanguocomHblzZxhuochepiaoAlodlm12ActivityHaubhm12Binding.class,
-                QuanguocomHblzZxhuochepiaoAlodlm12ActivityHksxxd3Binding.class,
-                QuanguocomHblzZxhuochepiaoYunbac2ActivityTrneig6Binding.class,
-                QuanguocomHblzZxhuochepiaoYunbac2ActivityVevvwc2Binding.class,
-                QuanguocomHblzZxhuochepiaoYunbac2ActivityWgzgwo14Binding.class,
-                QuanguocomHblzZxhuochepiaoYunbac2ActivityXqizua0Binding.class,
-                QuanguocomHblzZxhuochepiaoYunbac2ActivityYgsqhh7Binding.class,
-                QuanguocomHblzZxhuochepiaoYunbac2ActivityYzfjtt19Binding.class,
-                QuanguocomHblzZxhuochepiaoYunbac2ActivityZkcexk10Binding.class,
-                QuanguocomHblzZxhuochepiaoYunbac2ActivityZmxecf5Binding.class);
         Activity host = start(new Intent(RuntimeEnvironment.getApplication(), BlankActivity.class));
-        for (Class<? extends ViewBinding> type : bindings) {
-            ViewBinding binding = (ViewBinding) type.getMethod("inflate", LayoutInflater.class)
-                    .invoke(null, host.getLayoutInflater());
-            assertNotNull(type.getSimpleName(), binding.getRoot());
+        int bound = 0;
+        for (Field layout : R.layout.class.getFields()) {
+            StringBuilder name = new StringBuilder("com.pelnovia.zxhuochepiao.databinding.");
+            for (String part : layout.getName().split("_")) {
+                name.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
+            }
+            Class<?> type;
+            try {
+                type = Class.forName(name.append("Binding").toString());
+            } catch (ClassNotFoundException noBinding) {
+                continue;
+            }
+            if (ViewBinding.class.isAssignableFrom(type) && !ViewDataBinding.class.isAssignableFrom(type)) {
+                ViewBinding binding = (ViewBinding) type.getMethod("inflate", LayoutInflater.class)
+                        .invoke(null, host.getLayoutInflater());
+                assertNotNull(type.getSimpleName(), binding.getRoot());
+                bound++;
+            }
         }
+        assertEquals(35, bound);
     }
 }
