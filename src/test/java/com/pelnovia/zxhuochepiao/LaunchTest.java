@@ -44,6 +44,8 @@ public class LaunchTest {
         assertFalse(((TextView) splash.findViewById(R.id.tv_dev_info)).getText().toString().isEmpty());
         AlertDialog policy = (AlertDialog) latestDialog();
         assertTrue(policy.isShowing());
+        splash.onBackPressed();
+        assertFalse("back is ignored on the splash", splash.isFinishing());
 
         long agreedAt = SystemClock.uptimeMillis();
         // the looper runs the loading bar's frames, moving the clock, until the bar is done
