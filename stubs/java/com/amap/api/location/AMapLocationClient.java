@@ -14,7 +14,6 @@ import java.io.IOException;
 import java.util.List;
 
 public class AMapLocationClient {
-    private final Context context;
     private final LocationManager locationManager;
     private final Geocoder geocoder;
     private AMapLocationListener listener;
@@ -22,9 +21,9 @@ public class AMapLocationClient {
     private final LocationListener platformListener = this::deliver;
 
     public AMapLocationClient(Context context) {
-        this.context = context.getApplicationContext();
-        locationManager = (LocationManager) this.context.getSystemService(Context.LOCATION_SERVICE);
-        geocoder = new Geocoder(this.context);
+        Context app = context.getApplicationContext();
+        locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        geocoder = new Geocoder(app);
     }
 
     public void setLocationListener(AMapLocationListener listener) {
