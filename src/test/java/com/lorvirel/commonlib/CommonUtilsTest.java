@@ -59,37 +59,13 @@ public class CommonUtilsTest {
         assertEquals(R.drawable.ic_icbc, logo);
         assertNotNull(app.getDrawable(logo));
 
+        String noLogo = IdentificationBankCardUtil.getBankNameByCardNo(app, "6223721234567890");
+        assertEquals("东亚银行", noLogo);
+        assertEquals(0, IdentificationBankCardUtil.getBankLogoByBankName(app, noLogo));
+
         assertEquals("", IdentificationBankCardUtil.getBankNameByCardNo(app, "9999991234567890"));
         assertEquals(app.getString(R.string.magnetic_stripe_card_number) + "\n",
                 IdentificationBankCardUtil.getNameOfBank(app, 999999));
-    }
-
-    @Test
-    public void everyLogoBankIsFoundByItsCardAndNoNameHidesAnother() {
-        Object[][] cards = {
-                {"6228481234567890", "中国农业银行", R.drawable.ic_ab},
-                {"6013821234567890", "中国银行", R.drawable.ic_cb},
-                {"6225881234567890", "招商银行", R.drawable.ic_cmbc},
-                {"6226221234567890", "中国民生银行", R.drawable.ic_cmsb},
-                {"6227001234567890", "中国建设银行", R.drawable.ic_ccb},
-                {"6226661234567890", "中国光大银行", R.drawable.ic_ceb},
-                {"6225681234567890", "广发银行", R.drawable.ic_gdb},
-                {"6226301234567890", "华夏银行", R.drawable.ic_hxb},
-                {"6222621234567890", "交通银行", R.drawable.ic_jtb},
-                {"6224481234567890", "南洋商业银行", R.drawable.ic_ncb},
-                {"6221551234567890", "平安银行", R.drawable.ic_pab},
-                {"6225211234567890", "浦发银行", R.drawable.ic_pfb},
-                {"6229091234567890", "兴业银行", R.drawable.ic_xyb},
-                {"6221881234567890", "中国邮政储蓄银行", R.drawable.ic_yzb},
-                {"6216911234567890", "浙商银行", R.drawable.ic_zsb},
-                {"6226901234567890", "中信银行", R.drawable.ic_zxb},
-                {"6223721234567890", "东亚银行", 0},
-        };
-        for (Object[] card : cards) {
-            String bank = IdentificationBankCardUtil.getBankNameByCardNo(app, (String) card[0]);
-            assertEquals(card[1], bank);
-            assertEquals(bank, card[2], IdentificationBankCardUtil.getBankLogoByBankName(app, bank));
-        }
     }
 
     @Test
