@@ -10,7 +10,6 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.util.Base64;
-import android.view.View;
 import android.widget.TextView;
 
 import com.lorvirel.commonlib.cache.NotifyItemsCache;

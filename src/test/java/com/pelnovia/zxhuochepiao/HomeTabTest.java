@@ -4,7 +4,6 @@ import static com.pelnovia.zxhuochepiao.TestSupport.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -17,7 +16,6 @@ import com.pelnovia.zxhuochepiao.activity.NewsActivity;
 import com.pelnovia.zxhuochepiao.activity.StationActivity;
 import com.pelnovia.zxhuochepiao.activity.TicketActivity;
 import com.xiaozhou.gremorelib.AdManager;
-import com.xiaozhou.gremorelib.outmanager.StepProcessor;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,15 +40,6 @@ public class HomeTabTest {
     @After
     public void tearDown() {
         AdManager.setNormalAdOpen(false);
-    }
-
-    static MainActivity home() throws Exception {
-        StepProcessor.stepAgreePolicy();
-        return start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
-    }
-
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /** Taps the item of a grid or list whose text (shown anywhere in the item) is the given one. */

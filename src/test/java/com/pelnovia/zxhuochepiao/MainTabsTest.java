@@ -3,7 +3,6 @@ package com.pelnovia.zxhuochepiao;
 import static com.pelnovia.zxhuochepiao.TestSupport.*;
 import static org.junit.Assert.*;
 
-import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
@@ -11,13 +10,11 @@ import android.view.ViewGroup;
 import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.CommonTabLayout;
-import com.xiaozhou.gremorelib.outmanager.StepProcessor;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsTest {
@@ -28,8 +25,7 @@ public class MainTabsTest {
     @Before
     public void setUp() throws Exception {
         freshStore();
-        StepProcessor.stepAgreePolicy();
-        main = start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        main = home();
         pager = main.findViewById(R.id.content_view_pager);
         tabs = main.findViewById(R.id.main_tab_layout);
     }

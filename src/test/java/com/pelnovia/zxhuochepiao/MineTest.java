@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.LayoutInflater;
@@ -26,7 +25,6 @@ import com.pelnovia.zxhuochepiao.filler.BlankActivity;
 import com.pelnovia.zxhuochepiao.filler.PlaceholderActivity;
 import com.pelnovia.zxhuochepiao.filler.StubActivity;
 import com.xiaozhou.gremorelib.outmanager.OutApiProcessor;
-import com.xiaozhou.gremorelib.outmanager.StepProcessor;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -52,8 +50,7 @@ public class MineTest {
 
     /** Home, policy agreed before, on the mine tab as a user taps it. */
     private static MainActivity mineTab() throws Exception {
-        StepProcessor.stepAgreePolicy();
-        MainActivity main = start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        MainActivity main = home();
         CommonTabLayout tabs = main.findViewById(R.id.main_tab_layout);
         click(((ViewGroup) tabs.getChildAt(0)).getChildAt(2));
         return main;

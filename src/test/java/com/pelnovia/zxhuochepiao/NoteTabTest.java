@@ -3,7 +3,6 @@ package com.pelnovia.zxhuochepiao;
 import static com.pelnovia.zxhuochepiao.TestSupport.*;
 import static org.junit.Assert.*;
 
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -19,13 +18,11 @@ import com.lxj.xpopup.core.BasePopupView;
 import com.pelnovia.zxhuochepiao.custom.dialog.AddNoteDialog;
 import com.pelnovia.zxhuochepiao.custom.dialog.DeleteNoteDialog;
 import com.pelnovia.zxhuochepiao.fragment.NoteFragment;
-import com.xiaozhou.gremorelib.outmanager.StepProcessor;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -40,12 +37,11 @@ public class NoteTabTest {
     @Before
     public void setUp() throws Exception {
         freshStore();
-        StepProcessor.stepAgreePolicy();
     }
 
     /** A new MainActivity showing the notes page. */
     private void openNotes() throws Exception {
-        main = start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        main = home();
         ((ViewPager) main.findViewById(R.id.content_view_pager)).setCurrentItem(1);
         idle();
         for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {

@@ -1,8 +1,6 @@
 package com.pelnovia.zxhuochepiao;
 
 import static com.pelnovia.zxhuochepiao.HomeTabTest.clickItem;
-import static com.pelnovia.zxhuochepiao.HomeTabTest.home;
-import static com.pelnovia.zxhuochepiao.HomeTabTest.text;
 import static com.pelnovia.zxhuochepiao.TestSupport.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;

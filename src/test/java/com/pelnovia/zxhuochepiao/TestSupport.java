@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 
 import com.lorvirel.commonlib.utils.SharedPrefsUtils;
+import com.xiaozhou.gremorelib.outmanager.StepProcessor;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -55,6 +56,20 @@ public final class TestSupport {
             throw new AssertionError("no activity was started from " + from);
         }
         return start(next);
+    }
+
+    /** MainActivity after the policy was agreed, as on any launch after the first. */
+    public static MainActivity home() throws ClassNotFoundException {
+        StepProcessor.stepAgreePolicy();
+        return start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+    }
+
+    public static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    public static String text(Activity activity, int id) {
+        return text(activity.getWindow().getDecorView(), id);
     }
 
     public static void idle() {

@@ -12,7 +12,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.PermissionRequest;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,7 +31,6 @@ import com.pelnovia.zxhuochepiao.ticket.manager.IQueryResult;
 import com.pelnovia.zxhuochepiao.ticket.manager.QueryTicketManager;
 import com.sun.net.httpserver.HttpServer;
 import com.xiaozhou.gremorelib.AdManager;
-import com.xiaozhou.gremorelib.outmanager.StepProcessor;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -85,7 +83,6 @@ public class TicketTest {
     public void setUp() throws Exception {
         freshStore();
         System.setProperty("ticket.api.url", serverUrl);
-        StepProcessor.stepAgreePolicy();
     }
 
     @After
@@ -100,7 +97,7 @@ public class TicketTest {
         AddressBean saved = new AddressBean();
         saved.setAddress(new ArrayList<>(Arrays.asList("南京-上海", "上海-杭州", "天津-济南")));
         SharedPrefsUtils.getInstance().setAddressInfo(saved);
-        MainActivity main = start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        MainActivity main = home();
 
         main.findViewById(R.id.tv_look_ticket).performClick();
         Dialog loading = latestDialog();
@@ -125,7 +122,7 @@ public class TicketTest {
     @Test
     public void aFailedQueryFromHomeToastsTheMessage() throws Exception {
         System.setProperty("ticket.api.url", serverUrl + "nothing/");
-        MainActivity main = start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        MainActivity main = home();
         click(main.findViewById(R.id.tv_look_ticket));
         Dialog loading = latestDialog();
         waitFor(() -> !loading.isShowing());
@@ -213,7 +210,7 @@ public class TicketTest {
     @Test
     public void webSearchPageLoadsWalksBackAndGrantsOnlyItsOrigin() throws Exception {
         AdManager.setNormalAdOpen(true);
-        MainActivity main = start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        MainActivity main = home();
         click(main.findViewById(R.id.tv_look_ticket));
         TicketActivity web = startNext(main);
         WebView webView = web.findViewById(R.id.webview);
@@ -268,14 +265,6 @@ public class TicketTest {
         Calendar calendar = Calendar.getInstance();
         calendar.add(Calendar.DATE, days);
         return new SimpleDateFormat("yyyy-MM-dd").format(calendar.getTime());
-    }
-
-    private static String text(android.app.Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     /** The row at position, scrolled into view. */
