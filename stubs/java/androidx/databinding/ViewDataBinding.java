@@ -11,14 +11,12 @@ import androidx.viewbinding.ViewBinding;
 /** Base of the generated bindings: finds the bound views and runs the pending bindings. */
 public abstract class ViewDataBinding implements ViewBinding {
     private final View mRoot;
-    protected final DataBindingComponent mBindingComponent;
 
     /** The app's layouts include no other bound layouts, so this only carries the type. */
     protected static class IncludedLayouts {
     }
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = (DataBindingComponent) bindingComponent;
         mRoot = root;
     }
 
