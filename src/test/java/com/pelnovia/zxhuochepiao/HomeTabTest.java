@@ -27,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.List;
 
 /** The home tab: station fields, swap, date, recent routes and news cards (jobs 4, 7, 8, 10, 11). */
 @RunWith(RobolectricTestRunner.class)
@@ -192,6 +193,7 @@ public class HomeTabTest {
         MainActivity main = home();
         int[] cards = {R.id.cl_one, R.id.cl_two, R.id.cl_three, R.id.cl_four};
         for (int i = 0; i < cards.length; i++) {
+            assertEquals(List.of("资讯" + "一二三四".charAt(i)), texts(main.findViewById(cards[i])));
             click(main.findViewById(cards[i]));
             NewsActivity news = startNext(main);
             for (int j = 0; j < cards.length; j++) {

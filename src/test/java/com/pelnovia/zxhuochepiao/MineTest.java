@@ -34,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.util.List;
 
 /** The mine tab and the screens behind it, the policy pages, the filler screens and bindings. */
 @RunWith(RobolectricTestRunner.class)
@@ -100,6 +101,7 @@ public class MineTest {
     @Test
     public void mineTabOpensUserAgreementAndPrivacyPolicy() throws Exception {
         MainActivity main = mineTab();
+        assertEquals(List.of("用户协议", "隐私政策", "关于我们", "意见反馈"), texts(main.findViewById(R.id.cl_item)));
         click(main.findViewById(R.id.cl_user));
         assertPage(startNext(main), "用户协议", USER_URL);
         click(main.findViewById(R.id.cl_private));

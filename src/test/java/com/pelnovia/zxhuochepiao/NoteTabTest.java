@@ -65,8 +65,14 @@ public class NoteTabTest {
         click(popup().findViewById(R.id.tv_save));
     }
 
+    /** The notes' texts, without the delete marks' word. */
     private List<String> rows() {
-        return texts(notes.findViewById(R.id.rv_note));
+        RecyclerView list = notes.findViewById(R.id.rv_note);
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            out.addAll(texts(list.getChildAt(i).findViewById(R.id.cl_note)));
+        }
+        return out;
     }
 
     private List<View> marks() {
@@ -118,6 +124,7 @@ public class NoteTabTest {
         click(edit);
         assertEquals("完成", edit.getText().toString());
         assertEquals(2, marks().size());
+        assertEquals(List.of("删除"), texts(marks().get(0)));
 
         click(marks().get(0));
         assertTrue(popup() instanceof DeleteNoteDialog);

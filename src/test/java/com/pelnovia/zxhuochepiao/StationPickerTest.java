@@ -160,6 +160,7 @@ public class StationPickerTest {
     public void askingGrantsThenShowsTheCurrentCity() throws Exception {
         StationActivity station = openForStart();
         assertEquals(View.GONE, station.findViewById(R.id.cl_current_city).getVisibility());
+        assertEquals(List.of("开启定位，获取当前城市"), texts(station.findViewById(R.id.cl_location)));
         click(station.findViewById(R.id.cl_location));
         assertEquals(View.VISIBLE, station.findViewById(R.id.cl_permission_info).getVisibility());
 
