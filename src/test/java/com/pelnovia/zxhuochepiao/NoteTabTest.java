@@ -65,21 +65,28 @@ public class NoteTabTest {
         click(popup().findViewById(R.id.tv_save));
     }
 
+    /** The view with this id in each shown row of the note list. */
+    private List<View> inRows(int id) {
+        RecyclerView list = notes.findViewById(R.id.rv_note);
+        List<View> out = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            out.add(list.getChildAt(i).findViewById(id));
+        }
+        return out;
+    }
+
     /** The notes' texts, without the delete marks' word. */
     private List<String> rows() {
-        RecyclerView list = notes.findViewById(R.id.rv_note);
         List<String> out = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            out.addAll(texts(list.getChildAt(i).findViewById(R.id.cl_note)));
+        for (View note : inRows(R.id.cl_note)) {
+            out.addAll(texts(note));
         }
         return out;
     }
 
     private List<View> marks() {
-        RecyclerView list = notes.findViewById(R.id.rv_note);
         List<View> out = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View mark = list.getChildAt(i).findViewById(R.id.cl_delete);
+        for (View mark : inRows(R.id.cl_delete)) {
             if (mark.getVisibility() == View.VISIBLE) {
                 out.add(mark);
             }
