@@ -10,6 +10,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.util.Base64;
+import android.view.Gravity;
 import android.widget.TextView;
 
 import com.lorvirel.commonlib.cache.NotifyItemsCache;
@@ -63,6 +64,9 @@ public class CommonUtilsTest {
         assertEquals(0, IdentificationBankCardUtil.getBankLogoByBankName(app, noLogo));
 
         assertEquals("", IdentificationBankCardUtil.getBankNameByCardNo(app, "9999991234567890"));
+        assertEquals("", IdentificationBankCardUtil.getBankNameByCardNo(app, "6222"));
+        assertEquals("", IdentificationBankCardUtil.getBankNameByCardNo(app, "62a2021234"));
+        assertEquals(23, IdentificationBankCardUtil.SUPPORT_BANK_LIST.size());
         assertEquals(app.getString(R.string.magnetic_stripe_card_number) + "\n",
                 IdentificationBankCardUtil.getNameOfBank(app, 999999));
     }
@@ -89,9 +93,11 @@ public class CommonUtilsTest {
         assertEquals("无", TimeUtil.getDayTime(app, 0));
         assertEquals("59秒", TimeUtil.getDayTime(app, 59));
         assertEquals("1天", TimeUtil.getDayTime(app, 90000));
-        assertEquals("29周", TimeUtil.getDayTime(app, 18143999));
-        assertEquals("1个月", TimeUtil.getDayTime(app, 18144000));
-        assertEquals("1年", TimeUtil.getDayTime(app, 217728000));
+        assertEquals("4周", TimeUtil.getDayTime(app, 2591999));
+        assertEquals("1个月", TimeUtil.getDayTime(app, 2592000));
+        assertEquals("3个月", TimeUtil.getDayTime(app, 100 * 86400));
+        assertEquals("10个月", TimeUtil.getDayTime(app, 300 * 86400));
+        assertEquals("1年", TimeUtil.getDayTime(app, 31536000));
     }
 
     @Test
@@ -110,6 +116,15 @@ public class CommonUtilsTest {
 
         idleFor(Duration.ofMillis(3600));
         assertNull(activity.findViewById(R.id.mbMessage));
+    }
+
+    @Test
+    public void positionedToastTakesItsGravityEveryTime() {
+        ToastUtil.show(app, "上", Gravity.TOP);
+        assertEquals(Gravity.TOP, ShadowToast.getLatestToast().getGravity());
+        ToastUtil.show(app, "中", Gravity.CENTER);
+        assertEquals("中", ShadowToast.getTextOfLatestToast());
+        assertEquals(Gravity.CENTER, ShadowToast.getLatestToast().getGravity());
     }
 
     @Test
@@ -171,5 +186,7 @@ public class CommonUtilsTest {
         cache.removePosition(2);
         assertEquals(Arrays.asList(3, 4, 5), cache.restorePositions());
         assertTrue(cache.restorePositions().isEmpty());
+        cache.storePositions(Arrays.asList(7, 4));
+        assertEquals(Arrays.asList(4), cache.restorePositions());
     }
 }

@@ -48,7 +48,7 @@ public class NotifyItemsCache {
                     continue;
                 }
                 if(!(realPosition >= firstVisible && realPosition <= lastVisible)){
-                    return;
+                    continue;
                 }
                 // Each position is stored once, however often it is reported.
                 if(positionsArray.indexOfKey(realPosition) < 0){

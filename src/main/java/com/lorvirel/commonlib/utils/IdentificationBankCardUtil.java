@@ -133,7 +133,7 @@ public class IdentificationBankCardUtil {
     public static String getBankNameByCardNo(Context context, String cardNo) {
         initSupportBankList(context);
         String bankName = "";
-        if (!TextUtils.isEmpty(cardNo)) {
+        if (cardNo != null && cardNo.length() >= 6 && TextUtils.isDigitsOnly(cardNo.substring(0, 6))) {
             String pre = cardNo.substring(0, 6);
             String s = getNameOfBank(context, Long.parseLong(pre));
             if (!TextUtils.isEmpty(s)) {
@@ -154,6 +154,7 @@ public class IdentificationBankCardUtil {
     }
 
     private static void initSupportBankList(Context context) {
+        SUPPORT_BANK_LIST.clear();
         SUPPORT_BANK_LIST.add(context.getResources().getString(R.string.bank_full_name_icbc));
         SUPPORT_BANK_LIST.add(context.getResources().getString(R.string.bank_full_name_ccb));
         SUPPORT_BANK_LIST.add(context.getResources().getString(R.string.cmbc));

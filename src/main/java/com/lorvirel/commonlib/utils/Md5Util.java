@@ -44,7 +44,7 @@ public class Md5Util {
             }
             byte[] result = md.digest();
             return bufferToHex(result);
-        } catch (Exception e) {
+        } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         } finally {
             if (is != null) {

@@ -31,7 +31,7 @@ public class RSAUtils {
             X509EncodedKeySpec keySpec = new X509EncodedKeySpec(publicKeyData);
             KeyFactory keyFactory = KeyFactory.getInstance(KEY_ALGORITHM);
             PublicKey pubKey = keyFactory.generatePublic(keySpec);
-            Cipher cipher = Cipher.getInstance(keyFactory.getAlgorithm());
+            Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
             cipher.init(Cipher.ENCRYPT_MODE, pubKey);  // 加密
 
             byte[] bytes = cipher.doFinal(data, 0, data.length);

@@ -73,9 +73,9 @@ public class TimeUtil {
 
     /**
      * predictTime is a duration in seconds. Values are divided with long integer division, so
-     * Math.floor has no further effect. For example, 90000 gives 1 plus the day text. Counting in
-     * weeks goes up to 29, because 18144000 / 604800 = 30. From that point 18144000 seconds count
-     * as one month, and 217728000 = 12 × 18144000 count as one year.
+     * Math.floor has no further effect. For example, 90000 gives 1 plus the day text. As in
+     * calculateTime, a month counts as 30 days (2592000 seconds) and a year as 365 days
+     * (31536000 seconds), so counting in weeks goes up to 4.
      */
     public static String getDayTime(Context context, long predictTime) {
         if (predictTime <= 0) {
@@ -88,12 +88,12 @@ public class TimeUtil {
             return (int) Math.floor(predictTime / 3600) + context.getString(R.string.hours);
         } else if (predictTime < 604800) {
             return (int) Math.floor(predictTime / 86400) + context.getString(R.string.day);
-        } else if (predictTime < 18144000) {
+        } else if (predictTime < 2592000) {
             return (int) Math.floor(predictTime / 604800) + context.getString(R.string.week);
-        } else if (predictTime < 217728000) {
-            return (int) Math.floor(predictTime / 18144000) + context.getString(R.string.month);
+        } else if (predictTime < 31536000) {
+            return (int) Math.floor(predictTime / 2592000) + context.getString(R.string.month);
         } else {
-            return (int) Math.floor(predictTime / 217728000) + context.getString(R.string.year);
+            return (int) Math.floor(predictTime / 31536000) + context.getString(R.string.year);
         }
     }
 

@@ -82,10 +82,8 @@ public class ToastUtil {
             mToast.setText(message);
         } else {
             mToast = Toast.makeText(context.getApplicationContext(), message, Toast.LENGTH_LONG);
-            // Gravity is applied only when the toast is first created. A toast already made by
-            // either overload keeps its existing position.
-            mToast.setGravity(location, 0, 0);
         }
+        mToast.setGravity(location, 0, 0);
         mHandler.postDelayed(runnable, 3000);
         if (mToast != null) mToast.show();
     }
