@@ -15,6 +15,7 @@ import com.daltavel.datepickerlibrary.DatePopupWindow;
 import com.pelnovia.zxhuochepiao.activity.NewsActivity;
 import com.pelnovia.zxhuochepiao.activity.StationActivity;
 import com.pelnovia.zxhuochepiao.activity.TicketActivity;
+import com.pelnovia.zxhuochepiao.fragment.HomeFragment;
 import com.xiaozhou.gremorelib.AdManager;
 
 import org.junit.After;
@@ -186,6 +187,22 @@ public class HomeTabTest {
         main = restart();
         assertEquals("", text(main, R.id.tv_address1));
         assertEquals("", text(main, R.id.tv_address2));
+    }
+
+    @Test
+    public void aRebuiltViewShowsEachRouteOnceAndTakesPickedCities() throws Exception {
+        MainActivity main = home();
+        AdManager.setNormalAdOpen(true);
+        click(main.findViewById(R.id.tv_look_ticket));
+        rebuildView(main, HomeFragment.class);
+        assertEquals("北京-上海", text(main, R.id.tv_address1));
+        click(main.findViewById(R.id.tv_look_ticket));
+        assertEquals("北京-上海", text(main, R.id.tv_address2));
+        assertEquals("", text(main, R.id.tv_address3));
+
+        click(main.findViewById(R.id.tv_start));
+        clickItem(((StationActivity) startNext(main)).findViewById(R.id.rv_hot), "杭州");
+        assertEquals("杭州", text(main, R.id.tv_start));
     }
 
     @Test

@@ -113,6 +113,9 @@ public class NoteTabTest {
         assertTrue(shown.get(0), shown.get(0).matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}"));
         assertEquals("记得带身份证", shown.get(1));
         assertEquals(View.GONE, notes.findViewById(R.id.cl_empty).getVisibility());
+        // a rebuilt page shows the saved notes once
+        notes = rebuildView(main, NoteFragment.class);
+        assertEquals(shown, rows());
 
         freshStore();
         openNotes();

@@ -135,6 +135,10 @@ public class StationPickerTest {
         StationActivity station = openForStart();
         assertEquals(View.VISIBLE, station.findViewById(R.id.cl_current_city).getVisibility());
         assertEquals(View.GONE, station.findViewById(R.id.cl_location).getVisibility());
+        // refreshing replaces the running location client instead of adding another
+        click(station.findViewById(R.id.tv_location));
+        LocationManager manager = (LocationManager) station.getSystemService(Context.LOCATION_SERVICE);
+        assertEquals(1, shadowOf(manager).getLocationUpdateListeners(LocationManager.GPS_PROVIDER).size());
 
         feedLocation(station, "杭州市");
         assertEquals("杭州市", text(station, R.id.tv_current_city));

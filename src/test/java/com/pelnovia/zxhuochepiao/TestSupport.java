@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 
 import com.lorvirel.commonlib.utils.SharedPrefsUtils;
 import com.xiaozhou.gremorelib.outmanager.StepProcessor;
@@ -62,6 +63,19 @@ public final class TestSupport {
     public static MainActivity home() throws ClassNotFoundException {
         StepProcessor.stepAgreePolicy();
         return start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+    }
+
+    /** Destroys and rebuilds the view of main's page of this type while the page lives on; returns the new view. */
+    public static View rebuildView(MainActivity main, Class<? extends Fragment> type) {
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                main.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+                main.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+                idle();
+                return fragment.getView();
+            }
+        }
+        throw new AssertionError(type + " is not shown");
     }
 
     public static String text(View root, int id) {

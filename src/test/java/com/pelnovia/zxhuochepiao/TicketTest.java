@@ -11,6 +11,7 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.PermissionRequest;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -214,6 +215,7 @@ public class TicketTest {
         click(main.findViewById(R.id.tv_look_ticket));
         TicketActivity web = startNext(main);
         WebView webView = web.findViewById(R.id.webview);
+        assertEquals(WebSettings.LOAD_DEFAULT, webView.getSettings().getCacheMode());
         String page = shadowOf(webView).getLastLoadedUrl();
         assertEquals("https://trains.ctrip.com/webapp/train/list?ticketType=0&dStation=北京&aStation=上海&dDate="
                 + today(0) + "&rDate=&trainsType=&highSpeedOnly=0", page);

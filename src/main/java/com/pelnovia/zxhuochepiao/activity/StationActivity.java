@@ -397,8 +397,9 @@ public class StationActivity extends BaseActivity {
      */
     private void setLocation() {
         try {
-            // Builds a new client on every call. Any exception is printed, and locationCity stays
-            // as it was.
+            // Stops and replaces the client of an earlier call. Any exception is printed, and
+            // locationCity stays as it was.
+            destroyLocation();
             mLocationClient = new AMapLocationClient(this);
             mLocationClient.setLocationListener(iLocationListener);
             AMapLocationClientOption defaultOption = getDefaultOption();
@@ -494,6 +495,7 @@ public class StationActivity extends BaseActivity {
             while ((line = bf.readLine()) != null) {
                 stringBuilder.append(line);
             }
+            bf.close();
         } catch (IOException e) {
             e.printStackTrace();
             return "";

@@ -69,9 +69,9 @@ public class TicketActivity extends BaseActivity {
         settings.setSupportZoom(false);
         settings.setBuiltInZoomControls(true);
         settings.setDisplayZoomControls(false);
-        // A cached copy is used whenever one exists, whatever its age. The network is used only
-        // when nothing is cached.
-        settings.setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);//设置缓存模式
+        // A cached copy is used only while its HTTP headers say it is fresh; otherwise the page is
+        // loaded from the network.
+        settings.setCacheMode(WebSettings.LOAD_DEFAULT);//设置缓存模式
         settings.setAllowFileAccess(true);
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
         settings.setLoadsImagesAutomatically(true);

@@ -80,8 +80,6 @@ public class HomeFragment extends BaseFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        //注册eventBus
-        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -93,7 +91,11 @@ public class HomeFragment extends BaseFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // Fill addressView before initView(), because setAddress() indexes into it by position.
+        //注册eventBus
+        EventBus.getDefault().register(this);
+        // Fill addressView before initView(), because setAddress() indexes into it by position. A
+        // rebuilt view replaces the views of the one before.
+        addressView.clear();
         addressView.add(mainBinding.tvAddress1);
         addressView.add(mainBinding.tvAddress2);
         addressView.add(mainBinding.tvAddress3);
@@ -114,6 +116,7 @@ public class HomeFragment extends BaseFragment {
         addressBean = SharedPrefsUtils.getInstance().getAddressInfo();
         // With no saved routes, the three address views keep their layout text.
         if (addressBean.getAddress() != null) {
+            addressList.clear();
             addressList.addAll(addressBean.getAddress());
             //赋值
             setAddress();

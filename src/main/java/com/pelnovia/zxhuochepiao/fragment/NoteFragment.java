@@ -85,6 +85,7 @@ public class NoteFragment extends BaseFragment {
         if (noteBean.getNoteItem() != null && noteBean.getNoteItem().size() != 0) {
             noteBinding.rvNote.setVisibility(View.VISIBLE);
             noteBinding.clEmpty.setVisibility(View.GONE);
+            noteList.clear();
             noteList.addAll(noteBean.getNoteItem());
         } else {
             noteBinding.rvNote.setVisibility(View.GONE);
