@@ -28,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Date;
 import java.util.List;
 
 /** The home tab: station fields, swap, date, recent routes and news cards (jobs 4, 7, 8, 10, 11). */
@@ -190,13 +191,20 @@ public class HomeTabTest {
     }
 
     @Test
-    public void aRebuiltViewShowsEachRouteOnceAndTakesPickedCities() throws Exception {
+    public void aRebuiltViewShowsRoutesOnceQueriesTheDateItShowsAndTakesPickedCities() throws Exception {
         MainActivity main = home();
         AdManager.setNormalAdOpen(true);
         click(main.findViewById(R.id.tv_look_ticket));
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DATE, 1);
+        click(main.findViewById(R.id.tv_date));
+        click(dayCell(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow(), tomorrow));
         rebuildView(main, HomeFragment.class);
         assertEquals("北京-上海", text(main, R.id.tv_address1));
+        // the rebuilt view shows today again, and the query asks for today
         click(main.findViewById(R.id.tv_look_ticket));
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(new Date()),
+                shadowOf(main).getNextStartedActivity().getStringExtra("startDate"));
         assertEquals("北京-上海", text(main, R.id.tv_address2));
         assertEquals("", text(main, R.id.tv_address3));
 

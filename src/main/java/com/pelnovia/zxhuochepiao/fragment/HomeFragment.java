@@ -129,6 +129,8 @@ public class HomeFragment extends BaseFragment {
         endM = TimeUtil.getMonth(nextDay);
         endDate = TimeUtil.getDay(nextDay);
         currentTicketTime = getTicketDate();
+        // A rebuilt view shows this date again, so a date picked on the view before is dropped.
+        sendTime = "";
         mainBinding.tvDate.setText(currentTicketTime);
         // tvToday is shown only while tvDate holds non-empty text.
         if (TextUtils.isEmpty(mainBinding.tvDate.getText().toString())){
