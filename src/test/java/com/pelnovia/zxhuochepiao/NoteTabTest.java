@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -44,11 +43,7 @@ public class NoteTabTest {
         main = home();
         ((ViewPager) main.findViewById(R.id.content_view_pager)).setCurrentItem(1);
         idle();
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof NoteFragment) {
-                notes = fragment.getView();
-            }
-        }
+        notes = page(main, NoteFragment.class).getView();
     }
 
     /** The popup on top of the activity, if one is shown. */

@@ -65,17 +65,23 @@ public final class TestSupport {
         return start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
     }
 
-    /** Destroys and rebuilds the view of main's page of this type while the page lives on; returns the new view. */
-    public static View rebuildView(MainActivity main, Class<? extends Fragment> type) {
+    /** main's page of this type. */
+    public static Fragment page(MainActivity main, Class<? extends Fragment> type) {
         for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(fragment)) {
-                main.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
-                main.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
-                idle();
-                return fragment.getView();
+                return fragment;
             }
         }
         throw new AssertionError(type + " is not shown");
+    }
+
+    /** Destroys and rebuilds the view of main's page of this type while the page lives on; returns the new view. */
+    public static View rebuildView(MainActivity main, Class<? extends Fragment> type) {
+        Fragment fragment = page(main, type);
+        main.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        main.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+        idle();
+        return fragment.getView();
     }
 
     public static String text(View root, int id) {
