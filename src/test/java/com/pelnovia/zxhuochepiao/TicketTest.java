@@ -92,7 +92,7 @@ public class TicketTest {
         System.clearProperty("ticket.api.url");
     }
 
-    // Job 9: 查询车票 on the home tab → recent routes → loading dialog → the trains from the server.
+    // 查询车票 on the home tab → recent routes → loading dialog → the trains from the server.
     @Test
     public void queryFromHomeListsTheServersTrains() throws Exception {
         AddressBean saved = new AddressBean();
@@ -131,7 +131,7 @@ public class TicketTest {
         assertNull(shadowOf(main).getNextStartedActivity());
     }
 
-    // Job 12: the rows, the neighbouring days, back.
+    // The rows, the neighbouring days, back.
     @Test
     public void resultPageShowsRowsAndStepsThroughDays() throws Exception {
         NewTicketActivity page = showResults(new TicketShowInfo("北京", "上海", today(0), new ArrayList<>()));
@@ -207,7 +207,7 @@ public class TicketTest {
         }
     }
 
-    // Job 13: with the normal-ad switch on, 查询车票 opens the web search page instead.
+    // With the normal-ad switch on, 查询车票 opens the web search page instead.
     @Test
     public void webSearchPageLoadsWalksBackAndGrantsOnlyItsOrigin() throws Exception {
         AdManager.setNormalAdOpen(true);
@@ -239,7 +239,7 @@ public class TicketTest {
         assertTrue(web.isFinishing());
     }
 
-    // Job 22: the result page's binding comes from the app's mapper, and item_ticket rows bind.
+    // The result page's binding comes from the app's mapper, and item_ticket rows bind.
     @Test
     public void dataBindingGoesThroughTheAppsMapper() throws Exception {
         List<TicketItem> items = Arrays.asList(new Gson().fromJson("{trainno:'G1',type:'高铁'}", TicketItem.class));

@@ -104,11 +104,11 @@ public class HomeFragment extends BaseFragment {
     }
 
     @Override
-    public void onResume () {
-        super .onResume ();
+    public void onResume() {
+        super.onResume();
         // Runs on every resume, so the native ad for placement "tab_home" is requested again each
         // time the tab returns.
-        OutNativeProcessor . showNativeAd ( getActivity (), mainBinding . adContainer , "tab_home" );
+        OutNativeProcessor.showNativeAd(getActivity(), mainBinding.adContainer, "tab_home");
     }
 
     private void initView() {

@@ -56,7 +56,7 @@ public class MineFragment extends BaseFragment {
         mineBinding.clPrivate.setOnClickListener(v -> {
             Intent intent = new Intent();
             intent.setClass(getActivity(), WebActivity.class);
-            intent .putExtra ( "type" ,1);
+            intent.putExtra("type", 1);
             startTargetActivity(intent);
         });
         mineBinding.clAbout.setOnClickListener(v -> {
@@ -77,10 +77,10 @@ public class MineFragment extends BaseFragment {
     }
 
     @Override
-    public void onResume () {
-        super .onResume ();
+    public void onResume() {
+        super.onResume();
         // Requested on every resume under placement "tab_mine", so the ad is reloaded each time
         // the tab returns.
-        OutNativeProcessor . showNativeAd ( getActivity (), mineBinding . adContainer , "tab_mine" );
+        OutNativeProcessor.showNativeAd(getActivity(), mineBinding.adContainer, "tab_mine");
     }
 }
