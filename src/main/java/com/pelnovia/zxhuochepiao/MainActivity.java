@@ -226,8 +226,8 @@ public class MainActivity extends BaseActivity {
 
 
         public MyPagerAdapter(FragmentManager fm) {
-            // Flag 1 lets only the current fragment reach the resumed state.
-            super(fm, 1);
+            // Only the current fragment reaches the resumed state.
+            super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         }
 
         @Override

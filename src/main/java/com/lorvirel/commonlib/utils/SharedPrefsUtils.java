@@ -45,7 +45,7 @@ public class SharedPrefsUtils {
         boolean hasMoved = mPreferences.decodeBool("hasMigrate", false);
         if (!hasMoved) {
             if (context != null) {
-                SharedPreferences sharedPreferences = context.getSharedPreferences(SHARED_PREFERENCES_NAME, 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences(SHARED_PREFERENCES_NAME, Context.MODE_PRIVATE);
                 mPreferences.importFromSharedPreferences(sharedPreferences);
                 // The old file is cleared only after its entries are imported. If the import
                 // throws, the source stays and the flag is not set.

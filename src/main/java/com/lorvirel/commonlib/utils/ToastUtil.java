@@ -112,9 +112,9 @@ public class ToastUtil {
         // Below API 19 it is assumed enabled. Above 26 the NotificationManager answer is used.
         // From 19 to 26, checkOpNoThrow is called through reflection, and any reflection failure
         // also yields true.
-        if(version < 19) {
+        if(version < Build.VERSION_CODES.KITKAT) {
             return true;
-        } else if(version > 26) {
+        } else if(version > Build.VERSION_CODES.O) {
             NotificationManager mNotificationManager = (NotificationManager) context
                     .getSystemService(Context.NOTIFICATION_SERVICE);
             return mNotificationManager.areNotificationsEnabled();

@@ -57,7 +57,7 @@ public class TicketActivity extends BaseActivity {
         endAdd = getIntent().getStringExtra("endAdd");
         startDate = getIntent().getStringExtra("startDate");
 
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             //支持跨域的cookie
             CookieManager.getInstance().setAcceptThirdPartyCookies(webBinding.webview, true);
         }
