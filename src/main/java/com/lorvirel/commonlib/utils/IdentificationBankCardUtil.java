@@ -49,8 +49,7 @@ public class IdentificationBankCardUtil {
      * @return (List)
      */
     private static List<Long> getBinNum(Context context) {
-        String str = null;
-        str = openBinNum(context);
+        String str = openBinNum(context);
         String[] temp = str.split(",");
         List<Long> mList = new ArrayList<Long>();
         for (int i = 0; i < temp.length; i++) {
@@ -67,8 +66,7 @@ public class IdentificationBankCardUtil {
      * @return (List)
      */
     private static List<String> getBinName(Context context) {
-        String str = null;
-        str = openBinNum(context);
+        String str = openBinNum(context);
         String[] temp = str.split(",");
         List<String> mList = new ArrayList<String>();
         for (int i = 0; i < temp.length; i++) {

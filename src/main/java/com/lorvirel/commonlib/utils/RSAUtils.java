@@ -56,8 +56,7 @@ public class RSAUtils {
             Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
             cipher.init(Cipher.ENCRYPT_MODE, pubKey);
             byte[] result = cipher.doFinal(content.getBytes("UTF-8"));
-            String temp = new String(Base64.encode(result,Base64.DEFAULT));
-            strRet  = temp ;
+            strRet = new String(Base64.encode(result,Base64.DEFAULT));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -333,7 +333,7 @@ public class TimeUtil {
             return false;
         }
         String result = time2.split(" ")[0];
-        return time1.equals(result) ? true : false;
+        return time1.equals(result);
     }
 
     /**

@@ -56,7 +56,7 @@ public class QueryTicketManager {
                 // A non-2xx HTTP reply reports response.message(). A 2xx reply still fails when
                 // the body status is not 200.
                 if (response.isSuccessful()) {
-                    BaseTicketResponse body = response.body();
+                    BaseTicketResponse<QueryResultInfo> body = response.body();
                     if (body.status != 200) {
                         if (result != null) {
                             result.onFail(body.msg);
@@ -65,8 +65,8 @@ public class QueryTicketManager {
                     }
                     // A missing result or list is a failure. An empty list is still passed to
                     // onSuccess.
-                    if (body.result != null && ((QueryResultInfo) body.result).list != null) {
-                        List<TicketItem> itemList = ((QueryResultInfo) body.result).list;
+                    if (body.result != null && body.result.list != null) {
+                        List<TicketItem> itemList = body.result.list;
 
                         if (result != null) {
                             result.onSuccess(itemList);
