@@ -140,17 +140,17 @@ public class MainActivity extends BaseActivity {
 
         mainBinding.contentViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int postion, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void onPageSelected(int postion) {
-                mainBinding.mainTabLayout.setCurrentTab(postion);
+            public void onPageSelected(int position) {
+                mainBinding.mainTabLayout.setCurrentTab(position);
                 // Selecting the page already shown triggers no ad. Only a real change of page
                 // does.
-                if (postion != currentPage) {
+                if (position != currentPage) {
                     String adWay = "";
-                    currentPage = postion;
+                    currentPage = position;
                     if (currentPage == 1) {
                         adWay = "tab_mark";
                     } else if (currentPage == 2) {

@@ -244,7 +244,7 @@ public class TicketTest {
     public void dataBindingGoesThroughTheAppsMapper() throws Exception {
         List<TicketItem> items = Arrays.asList(new Gson().fromJson("{trainno:'G1',type:'高铁'}", TicketItem.class));
         NewTicketActivity page = showResults(new TicketShowInfo("北京", "上海", today(0), items));
-        Field field = page.getClass().getSuperclass().getDeclaredField("dataBiding");
+        Field field = page.getClass().getSuperclass().getDeclaredField("dataBinding");
         field.setAccessible(true);
         ActivityNewTicketBindingImpl binding = (ActivityNewTicketBindingImpl) field.get(page);
         assertSame(page.findViewById(R.id.recycle_ticket), binding.recycleTicket);

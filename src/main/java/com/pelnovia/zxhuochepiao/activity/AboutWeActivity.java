@@ -13,20 +13,20 @@ import com.xiaozhou.gremorelib.oututils.AppUtils;
  * 关于我们的页面
  */
 public class AboutWeActivity extends BaseActivity {
-    private ActivityAboutWeBinding eduBinding;
+    private ActivityAboutWeBinding aboutWeBinding;
 
     @Override
     protected View getContentView() {
-        eduBinding = ActivityAboutWeBinding.inflate(getLayoutInflater());
-        return eduBinding.getRoot();
+        aboutWeBinding = ActivityAboutWeBinding.inflate(getLayoutInflater());
+        return aboutWeBinding.getRoot();
     }
 
     @Override
     protected void onActivityCreate(Bundle state) {
         setStatusBarTrans();
         // App name and version are joined with no separator.
-        eduBinding.textTitle.setText(AppUtils.getAppName() + AppUtils.getAppVersionName());
-        eduBinding.btnIcp.setOnClickListener(new View.OnClickListener() {
+        aboutWeBinding.textTitle.setText(AppUtils.getAppName() + AppUtils.getAppVersionName());
+        aboutWeBinding.btnIcp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // If no app can open the link, the exception is caught here and the page stays
@@ -39,14 +39,14 @@ public class AboutWeActivity extends BaseActivity {
                 }
             }
         });
-        eduBinding.textTitle.setText(AppUtils.getAppName() + AppUtils.getAppVersionName());
+        aboutWeBinding.textTitle.setText(AppUtils.getAppName() + AppUtils.getAppVersionName());
     }
 
 
     @Override
     protected void initListener() {
         // The left button closes the page through the base class.
-        eduBinding.leftBtn.setOnClickListener(v -> finishActivity());
+        aboutWeBinding.leftBtn.setOnClickListener(v -> finishActivity());
 
     }
 

@@ -35,8 +35,8 @@ public class NewTicketActivity extends BasicActivity<ActivityNewTicketBinding> {
     @Override
     public void doInit() {
         ticketInfoAdapter=new TicketInfoAdapter();
-        dataBiding.recycleTicket.setAdapter(ticketInfoAdapter);
-        dataBiding.recycleTicket.addItemDecoration(new DividerItemDecoration(NewTicketActivity.this, DividerItemDecoration.VERTICAL));
+        dataBinding.recycleTicket.setAdapter(ticketInfoAdapter);
+        dataBinding.recycleTicket.addItemDecoration(new DividerItemDecoration(NewTicketActivity.this, DividerItemDecoration.VERTICAL));
         // Every query that stores a new result, including the day buttons below, redraws this page
         // through this observer.
         TicketListLiveData.getInstance().observe(this, new Observer<TicketShowInfo>() {
@@ -45,8 +45,8 @@ public class NewTicketActivity extends BasicActivity<ActivityNewTicketBinding> {
                 if (ticketShowInfo==null){
                     return;
                 }
-                dataBiding.tvTitle.setText(ticketShowInfo.startAddress + "-" + ticketShowInfo.endAddress);
-                dataBiding.tvQueryTime.setText(ticketShowInfo.date);
+                dataBinding.tvTitle.setText(ticketShowInfo.startAddress + "-" + ticketShowInfo.endAddress);
+                dataBinding.tvQueryTime.setText(ticketShowInfo.date);
                 if (ticketShowInfo!=null){
                     // A null item list keeps the previous rows on screen while the title and date
                     // still update.
@@ -58,18 +58,18 @@ public class NewTicketActivity extends BasicActivity<ActivityNewTicketBinding> {
         });
         // This activity is the listener for all three buttons, and onClick tells them apart by
         // view id.
-        dataBiding.btnBack.setOnClickListener(this);
-        dataBiding.btnNext.setOnClickListener(this);
-        dataBiding.btnPre.setOnClickListener(this);
+        dataBinding.btnBack.setOnClickListener(this);
+        dataBinding.btnNext.setOnClickListener(this);
+        dataBinding.btnPre.setOnClickListener(this);
         OutIntAdProcessor.showSingleIntAd(NewTicketActivity.this,"ticket");
     }
 
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id==dataBiding.btnBack.getId()){
+        if (id==dataBinding.btnBack.getId()){
             onBackPressed();
-        }else if (id==dataBiding.btnPre.getId()){
+        }else if (id==dataBinding.btnPre.getId()){
             //选择上一天
             if (TicketListLiveData.getInstance().getTicketShowInfo() == null || TextUtils.isEmpty(TicketListLiveData.getInstance().getTicketShowInfo().date)) {
                 // Without a current date there is no day to step from, so nothing is queried.
@@ -108,7 +108,7 @@ public class NewTicketActivity extends BasicActivity<ActivityNewTicketBinding> {
                     Toaster.showShort("查询失败,请稍后重试 ");
                 }
             });
-        }else if (id==dataBiding.btnNext.getId()){
+        }else if (id==dataBinding.btnNext.getId()){
             //选择下一天
             if (TicketListLiveData.getInstance().getTicketShowInfo() == null || TextUtils.isEmpty(TicketListLiveData.getInstance().getTicketShowInfo().date)) {
                 return;

@@ -17,18 +17,18 @@ import com.xiaozhou.gremorelib.outmanager.OutApiProcessor;
  * optional field.
  */
 public class SuggestionFeedbackActivity extends BaseActivity {
-    private ActivitySuggestionFeedbackBinding eduBinding;
+    private ActivitySuggestionFeedbackBinding feedbackBinding;
 
     @Override
     protected View getContentView() {
-        eduBinding = ActivitySuggestionFeedbackBinding.inflate(getLayoutInflater());
-        return eduBinding.getRoot();
+        feedbackBinding = ActivitySuggestionFeedbackBinding.inflate(getLayoutInflater());
+        return feedbackBinding.getRoot();
     }
 
     @Override
     protected void initObserver() {
         // The first type starts selected.
-        eduBinding.textContent1.setSelected(true);
+        feedbackBinding.textContent1.setSelected(true);
     }
 
     @Override
@@ -38,23 +38,23 @@ public class SuggestionFeedbackActivity extends BaseActivity {
 
     @Override
     protected void initListener() {
-        eduBinding.leftBtn.setOnClickListener(v->{
+        feedbackBinding.leftBtn.setOnClickListener(v->{
             finishActivity();
         });
 
-        eduBinding.dialogConfirm.setOnClickListener(v -> {
+        feedbackBinding.dialogConfirm.setOnClickListener(v -> {
             // Whitespace-only input counts as empty and keeps the user on the page.
-            if (TextUtils.isEmpty(eduBinding.etInputContent.getText().toString().trim())){
+            if (TextUtils.isEmpty(feedbackBinding.etInputContent.getText().toString().trim())){
                 ToastUtil.show(this,"反馈内容不能为空");
             }else {
                 // Both fields are sent trimmed, and the second may be empty.
-                OutApiProcessor.feedback(eduBinding.etInputContent.getText().toString().trim(),eduBinding.etInputContent2.getText().toString().trim());
+                OutApiProcessor.feedback(feedbackBinding.etInputContent.getText().toString().trim(),feedbackBinding.etInputContent2.getText().toString().trim());
                 Toaster.showShort("感谢反馈!");
                 finishActivity();
             }
         });
 
-        eduBinding.etInputContent.addTextChangedListener(new TextWatcher() {
+        feedbackBinding.etInputContent.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -63,7 +63,7 @@ public class SuggestionFeedbackActivity extends BaseActivity {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Counts trimmed length, so for example "  ab " shows "2/900".
                 int length = s.toString().trim().length();
-                eduBinding.tvNumber.setText(length + "/900");
+                feedbackBinding.tvNumber.setText(length + "/900");
             }
 
             @Override
@@ -72,15 +72,15 @@ public class SuggestionFeedbackActivity extends BaseActivity {
             }
         });
 
-        eduBinding.textContent1.setOnClickListener(v -> {
+        feedbackBinding.textContent1.setOnClickListener(v -> {
             setSelect(true, false, false);
         });
 
-        eduBinding.textContent2.setOnClickListener(v -> {
+        feedbackBinding.textContent2.setOnClickListener(v -> {
             setSelect(false, true, false);
         });
 
-        eduBinding.textContent3.setOnClickListener(v -> {
+        feedbackBinding.textContent3.setOnClickListener(v -> {
             setSelect(false, false, true);
         });
     }
@@ -90,8 +90,8 @@ public class SuggestionFeedbackActivity extends BaseActivity {
      */
     public void setSelect(boolean is1, boolean is2, boolean is3) {
         //切换三个反馈类型的选中状态
-        eduBinding.textContent1.setSelected(is1);
-        eduBinding.textContent2.setSelected(is2);
-        eduBinding.textContent3.setSelected(is3);
+        feedbackBinding.textContent1.setSelected(is1);
+        feedbackBinding.textContent2.setSelected(is2);
+        feedbackBinding.textContent3.setSelected(is3);
     }
 }

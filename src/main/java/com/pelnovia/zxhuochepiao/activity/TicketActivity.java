@@ -26,7 +26,7 @@ import com.xiaozhou.gremorelib.outmanager.OutIntAdProcessor;
  * station and date passed in the Intent.
  */
 public class TicketActivity extends BaseActivity {
-    private ActivityTicketBinding webBinding;
+    private ActivityTicketBinding ticketBinding;
     private String startAdd = "";
     private String endAdd = "";
     private String startDate = "";
@@ -43,8 +43,8 @@ public class TicketActivity extends BaseActivity {
 
     @Override
     protected View getContentView() {
-        webBinding = ActivityTicketBinding.inflate(getLayoutInflater());
-        return webBinding.getRoot();
+        ticketBinding = ActivityTicketBinding.inflate(getLayoutInflater());
+        return ticketBinding.getRoot();
     }
 
     @Override
@@ -59,9 +59,9 @@ public class TicketActivity extends BaseActivity {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             //支持跨域的cookie
-            CookieManager.getInstance().setAcceptThirdPartyCookies(webBinding.webview, true);
+            CookieManager.getInstance().setAcceptThirdPartyCookies(ticketBinding.webview, true);
         }
-        WebSettings settings = webBinding.webview.getSettings();
+        WebSettings settings = ticketBinding.webview.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true); //开启Dom storage API功能
         settings.setUseWideViewPort(true);
@@ -76,22 +76,22 @@ public class TicketActivity extends BaseActivity {
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
         settings.setLoadsImagesAutomatically(true);
         settings.setDefaultTextEncodingName("utf-8");
-        webBinding.webview.setWebViewClient(new WebViewClient() {
+        ticketBinding.webview.setWebViewClient(new WebViewClient() {
             @Override
-            public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
-                super.onPageStarted(webView, str, bitmap);
-                Log.d("111111", "url=" + str);
+            public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
+                super.onPageStarted(webView, url, bitmap);
+                Log.d("111111", "url=" + url);
             }
 
             @Override
-            public void onPageFinished(WebView webView, String str) {
-                super.onPageFinished(webView, str);
+            public void onPageFinished(WebView webView, String url) {
+                super.onPageFinished(webView, url);
                 // Only consecutive repeats are skipped. For A, A, B, A the ad is shown for the
                 // first A, for B and for the last A.
-                if (TextUtils.equals(lastUrl, str)) {
+                if (TextUtils.equals(lastUrl, url)) {
                     return;
                 }
-                lastUrl = str;
+                lastUrl = url;
                 OutIntAdProcessor.showSingleIntAd(TicketActivity.this, "ticket");
             }
 
@@ -111,7 +111,7 @@ public class TicketActivity extends BaseActivity {
                 Log.d("111111", "err=" + errorResponse.getReasonPhrase());
             }
         });
-        webBinding.webview.setWebChromeClient(new WebChromeClient() {
+        ticketBinding.webview.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onPermissionRequest(PermissionRequest request) {
                 // All requested resources are granted only to the search page's own origin. Every
@@ -124,16 +124,16 @@ public class TicketActivity extends BaseActivity {
             }
         });
         // 点击back键返回上一个页面
-        webBinding.webview.setOnKeyListener(new View.OnKeyListener() {
+        ticketBinding.webview.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
                 // Only ACTION_DOWN is handled, so the matching ACTION_UP cannot trigger a second
                 // goBack.
                 if ((event.getAction() == KeyEvent.ACTION_DOWN) && (keyCode == KeyEvent.KEYCODE_BACK)) {
                     //是返回键 判断是否是第一张页面，如果不是则返回，是则退出页面
-                    if (webBinding.webview.canGoBack()) {
+                    if (ticketBinding.webview.canGoBack()) {
                         //返回上个页面
-                        webBinding.webview.goBack();
+                        ticketBinding.webview.goBack();
                         return true;
                     } else {
                         //退出Activity
@@ -152,7 +152,7 @@ public class TicketActivity extends BaseActivity {
                 .append(startAdd).append("&aStation=").append(endAdd).append("&dDate=")
                 .append(startDate).append("&rDate=&trainsType=&highSpeedOnly=0");
         ticketUrl = builder.toString();
-        webBinding.webview.loadUrl(ticketUrl);
+        ticketBinding.webview.loadUrl(ticketUrl);
     }
 
     private boolean isTicketOrigin(Uri origin) {
@@ -175,9 +175,9 @@ public class TicketActivity extends BaseActivity {
     protected void initListener() {
         // Same history rule as the back key, but it closes through finishActivity instead of
         // finish.
-        webBinding.tvBack.setOnClickListener(v -> {
-            if (webBinding.webview.canGoBack()) {
-                webBinding.webview.goBack();
+        ticketBinding.tvBack.setOnClickListener(v -> {
+            if (ticketBinding.webview.canGoBack()) {
+                ticketBinding.webview.goBack();
             } else {
                 finishActivity();
             }

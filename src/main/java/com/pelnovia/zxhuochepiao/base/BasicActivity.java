@@ -8,16 +8,16 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base of the data-binding screens: the layout from currentLayout() is bound into dataBiding,
+ * Base of the data-binding screens: the layout from currentLayout() is bound into dataBinding,
  * then doInit() runs.
  */
 public abstract class BasicActivity<B extends ViewDataBinding> extends AppCompatActivity implements View.OnClickListener {
-    protected B dataBiding;
+    protected B dataBinding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        dataBiding = DataBindingUtil.setContentView(this, currentLayout());
+        dataBinding = DataBindingUtil.setContentView(this, currentLayout());
         doInit();
     }
 

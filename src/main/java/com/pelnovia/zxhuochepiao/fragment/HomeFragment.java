@@ -53,7 +53,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class HomeFragment extends BaseFragment {
 
-    private FragmentHomeBinding mainBinding;
+    private FragmentHomeBinding homeBinding;
 
     /**
      * Recent routes as "start-end", oldest first. The query path keeps at most three, one per view
@@ -84,8 +84,8 @@ public class HomeFragment extends BaseFragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, @Nullable Bundle savedInstanceState) {
-        mainBinding = FragmentHomeBinding.inflate(getLayoutInflater(), container, false);
-        return mainBinding.getRoot();
+        homeBinding = FragmentHomeBinding.inflate(getLayoutInflater(), container, false);
+        return homeBinding.getRoot();
     }
 
     @Override
@@ -96,9 +96,9 @@ public class HomeFragment extends BaseFragment {
         // Fill addressView before initView(), because setAddress() indexes into it by position. A
         // rebuilt view replaces the views of the one before.
         addressView.clear();
-        addressView.add(mainBinding.tvAddress1);
-        addressView.add(mainBinding.tvAddress2);
-        addressView.add(mainBinding.tvAddress3);
+        addressView.add(homeBinding.tvAddress1);
+        addressView.add(homeBinding.tvAddress2);
+        addressView.add(homeBinding.tvAddress3);
         initView();
         initListener();
     }
@@ -108,7 +108,7 @@ public class HomeFragment extends BaseFragment {
         super.onResume();
         // Runs on every resume, so the native ad for placement "tab_home" is requested again each
         // time the tab returns.
-        OutNativeProcessor.showNativeAd(getActivity(), mainBinding.adContainer, "tab_home");
+        OutNativeProcessor.showNativeAd(getActivity(), homeBinding.adContainer, "tab_home");
     }
 
     private void initView() {
@@ -131,79 +131,79 @@ public class HomeFragment extends BaseFragment {
         currentTicketTime = getTicketDate();
         // A rebuilt view shows this date again, so a date picked on the view before is dropped.
         sendTime = "";
-        mainBinding.tvDate.setText(currentTicketTime);
+        homeBinding.tvDate.setText(currentTicketTime);
         // tvToday is shown only while tvDate holds non-empty text.
-        if (TextUtils.isEmpty(mainBinding.tvDate.getText().toString())){
-            mainBinding.tvToday.setVisibility(View.GONE);
+        if (TextUtils.isEmpty(homeBinding.tvDate.getText().toString())){
+            homeBinding.tvToday.setVisibility(View.GONE);
         }else {
-            mainBinding.tvToday.setVisibility(View.VISIBLE);
+            homeBinding.tvToday.setVisibility(View.VISIBLE);
         }
     }
 
     private void initListener() {
-        mainBinding.tvStart.setOnClickListener(v -> {
+        homeBinding.tvStart.setOnClickListener(v -> {
             Intent intent = new Intent();
             intent.setClass(getActivity(), StationActivity.class);
             intent.putExtra("isStart",true);
             startTargetActivity(intent);
         });
-        mainBinding.tvEnd.setOnClickListener(v -> {
+        homeBinding.tvEnd.setOnClickListener(v -> {
             Intent intent = new Intent();
             intent.setClass(getActivity(), StationActivity.class);
             intent.putExtra("isStart",false);
             startTargetActivity(intent);
         });
-        mainBinding.clOne.setOnClickListener(v -> {
+        homeBinding.clOne.setOnClickListener(v -> {
             Intent intent = new Intent();
             intent.setClass(getActivity(), NewsActivity.class);
             intent.putExtra("fromType","one");
             startTargetActivity(intent);
         });
-        mainBinding.clTwo.setOnClickListener(v -> {
+        homeBinding.clTwo.setOnClickListener(v -> {
             Intent intent = new Intent();
             intent.setClass(getActivity(), NewsActivity.class);
             intent.putExtra("fromType","two");
             startTargetActivity(intent);
         });
-        mainBinding.clThree.setOnClickListener(v -> {
+        homeBinding.clThree.setOnClickListener(v -> {
             Intent intent = new Intent();
             intent.setClass(getActivity(), NewsActivity.class);
             intent.putExtra("fromType","three");
             startTargetActivity(intent);
         });
-        mainBinding.clFour.setOnClickListener(v -> {
+        homeBinding.clFour.setOnClickListener(v -> {
             Intent intent = new Intent();
             intent.setClass(getActivity(), NewsActivity.class);
             intent.putExtra("fromType","four");
             startTargetActivity(intent);
         });
-        mainBinding.ivChange.setOnClickListener(v -> {
-            ObjectAnimator animator = ObjectAnimator.ofFloat(mainBinding.ivChange, "rotation", 0f, 360f);
+        homeBinding.ivChange.setOnClickListener(v -> {
+            ObjectAnimator animator = ObjectAnimator.ofFloat(homeBinding.ivChange, "rotation", 0f, 360f);
             animator.setDuration(1000);
             animator.start();
 
             // Read both texts before writing either one, so start and end really swap.
-            String strStart = mainBinding.tvStart.getText().toString();
-            String strEnd = mainBinding.tvEnd.getText().toString();
+            String strStart = homeBinding.tvStart.getText().toString();
+            String strEnd = homeBinding.tvEnd.getText().toString();
 
-            mainBinding.tvStart.setText(strEnd);
-            mainBinding.tvEnd.setText(strStart);
+            homeBinding.tvStart.setText(strEnd);
+            homeBinding.tvEnd.setText(strStart);
         });
 
         //显示选择日期弹窗
-        mainBinding.tvDate.setOnClickListener(v -> {
-            showDatePop(mainBinding.tvDate);
+        homeBinding.tvDate.setOnClickListener(v -> {
+            showDatePop(homeBinding.tvDate);
         });
 
         //查看车票
-        mainBinding.tvLookTicket.setOnClickListener(v -> {
+        homeBinding.tvLookTicket.setOnClickListener(v -> {
             // The query runs only from onRewardEnd(). Nothing happens until the reward ad
             // finishes.
             OutRewardAdProcessor.showRewardAd(getActivity(), "lookTicket", new IOutRewardCallback() {
                 @Override
                 public void onRewardEnd() {
-                    String strStart = mainBinding.tvStart.getText().toString();
-                    String strEnd = mainBinding.tvEnd.getText().toString();
+                    String strStart = homeBinding.tvStart.getText().toString();
+                    String strEnd = homeBinding.tvEnd.getText().toString();
                     StringBuilder title = new StringBuilder();
                     title.append(strStart).append("-").append(strEnd);
 
@@ -283,7 +283,7 @@ public class HomeFragment extends BaseFragment {
         });
         // setAddress() only writes as many views as the list has entries. After clearing, the
         // three views must be blanked here.
-        mainBinding.tvClear.setOnClickListener(v -> {
+        homeBinding.tvClear.setOnClickListener(v -> {
             addressList.clear();
             addressBean.setAddress(addressList);
             //保存地址到本地
@@ -326,9 +326,9 @@ public class HomeFragment extends BaseFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void receiveCity(CityBean cityBean) {
         if (cityBean.isStart()) {
-            mainBinding.tvStart.setText(cityBean.getCity());
+            homeBinding.tvStart.setText(cityBean.getCity());
         } else {
-            mainBinding.tvEnd.setText(cityBean.getCity());
+            homeBinding.tvEnd.setText(cityBean.getCity());
         }
     }
 
@@ -347,7 +347,7 @@ public class HomeFragment extends BaseFragment {
      */
     private void showDatePop(TextView mTVDate) {
         // The popup is rebuilt on every tap, always starting from the range set in initView().
-        datePop = new DatePopupWindow.Builder(getActivity(), Calendar.getInstance().getTime(), mainBinding.getRoot())
+        datePop = new DatePopupWindow.Builder(getActivity(), Calendar.getInstance().getTime(), homeBinding.getRoot())
                 .setInitSelect(startM, startDate, endM, endDate)
                 .setInitDay(false)
                 .setDateOnClickListener(new DatePopupWindow.DateOnClickListener() {
@@ -357,9 +357,9 @@ public class HomeFragment extends BaseFragment {
                         // tvToday is visible only while the picked date equals the initial date
                         // text.
                         if (TextUtils.equals(date, currentTicketTime)) {
-                            mainBinding.tvToday.setVisibility(View.VISIBLE);
+                            homeBinding.tvToday.setVisibility(View.VISIBLE);
                         } else {
-                            mainBinding.tvToday.setVisibility(View.GONE);
+                            homeBinding.tvToday.setVisibility(View.GONE);
                         }
                         StringBuilder sendTimeBuilder = new StringBuilder();
                         String[] strings = dateTime.split("-");
