@@ -44,7 +44,7 @@ public class StorageTest {
     @Test
     public void storedValuesSurviveANewStoreObject() throws Exception {
         SharedPrefsUtils prefs = SharedPrefsUtils.getInstance();
-        assertTrue(prefs.isFistOpen());
+        assertTrue(prefs.isFirstOpen());
         NoteBean.NoteItemBean item = new NoteBean.NoteItemBean();
         item.setNote("改签");
         item.setTime("2024-03-05 10:00");
@@ -55,7 +55,7 @@ public class StorageTest {
         routes.setAddress(Arrays.asList("北京-上海", "广州-深圳"));
         prefs.setAddressInfo(routes);
         prefs.setToken("t1");
-        prefs.setIsFistOpen(false);
+        prefs.setIsFirstOpen(false);
         prefs.setLoginStatus(true);
 
         freshStore();
@@ -64,7 +64,7 @@ public class StorageTest {
         assertEquals("2024-03-05 10:00", prefs.getNoteInfo().getNoteItem().get(0).getTime());
         assertEquals(Arrays.asList("北京-上海", "广州-深圳"), prefs.getAddressInfo().getAddress());
         assertEquals("t1", prefs.getToken());
-        assertFalse(prefs.isFistOpen());
+        assertFalse(prefs.isFirstOpen());
         assertTrue(prefs.getLoginStatus());
     }
 

@@ -72,8 +72,8 @@ public class Constants {
 
     public static float COMMON_DIALOG_LANDSCAPE_WIDTH_SCALE = 0.5f;
 
-    public static final int CACULATE_TIME = 100;
-    public static final int LONGG_PRESS_TIME = 500;
+    public static final int CALCULATE_TIME = 100;
+    public static final int LONG_PRESS_TIME = 500;
 
     public static final String SYMBOLS = "symbols";
 

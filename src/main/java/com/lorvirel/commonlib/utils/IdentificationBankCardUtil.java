@@ -26,17 +26,17 @@ public class IdentificationBankCardUtil {
     private static String openBinNum(Context context) {
         try {
             InputStream mInputStream = context.getResources().getAssets().open("binNum.txt");
-            ByteArrayOutputStream outSteam = new ByteArrayOutputStream();
+            ByteArrayOutputStream outStream = new ByteArrayOutputStream();
             byte[] buffer = new byte[1024];
             int len = -1;
             while ((len = mInputStream.read(buffer)) != -1) {
-                outSteam.write(buffer, 0, len);
+                outStream.write(buffer, 0, len);
 
             }
             mInputStream.close();
-            outSteam.close();
+            outStream.close();
 
-            return outSteam.toString();
+            return outStream.toString();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -80,16 +80,16 @@ public class IdentificationBankCardUtil {
     /**
      * 根据输入的卡号，去匹配银行列表，获取归属银行名称
      *
-     * @param a_strCardinfor
+     * @param a_cardBin
      * @return (String)
      */
-    public static String getNameOfBank(Context context, long a_strCardinfor) {
-        Log.e("example.code", "bankBin: " + a_strCardinfor);
+    public static String getNameOfBank(Context context, long a_cardBin) {
+        Log.e("example.code", "bankBin: " + a_cardBin);
         List<Long> mBinNumList = getBinNum(context);
         List<String> mBankNameList = getBinName(context);
         String strBankName = null; // 归属银行
 
-        int iIndex = binarySearch(mBinNumList, a_strCardinfor);
+        int iIndex = binarySearch(mBinNumList, a_cardBin);
         if (iIndex == -1) {
             strBankName = context.getResources().getString(R.string.magnetic_stripe_card_number) + "\n";
         } else {

@@ -93,20 +93,20 @@ public class SharedPrefsUtils {
         mPreferences.edit().putString("token",token);
     }
 
-    public boolean isFistOpen() {
+    public boolean isFirstOpen() {
         return mPreferences.getBoolean("is_fist_open", true);
     }
 
-    public void setIsFistOpen(boolean isFistOpen) {
-        mPreferences.edit().putBoolean("is_fist_open", isFistOpen);
+    public void setIsFirstOpen(boolean isFirstOpen) {
+        mPreferences.edit().putBoolean("is_fist_open", isFirstOpen);
     }
 
     public boolean isFirstOpenFinger() {
         return mPreferences.getBoolean("is_fist_open_finger", true);
     }
 
-    public void setIsFirstOpenFinger(boolean isFistOpeneFinger) {
-        mPreferences.edit().putBoolean("is_fist_open_finger", isFistOpeneFinger);
+    public void setIsFirstOpenFinger(boolean isFirstOpenFinger) {
+        mPreferences.edit().putBoolean("is_fist_open_finger", isFirstOpenFinger);
     }
 
     public boolean isShowPrivacy() {

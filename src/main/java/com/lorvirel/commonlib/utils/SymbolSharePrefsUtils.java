@@ -115,24 +115,24 @@ public class SymbolSharePrefsUtils {
         }
     }
 
-    public void setEnableIndexTypeList(int[] enableBinaoyiIndex) {
+    public void setEnableIndexTypeList(int[] enableIndexTypes) {
         // Null or empty input is ignored, so a stored list cannot be cleared through this method.
-        if(enableBinaoyiIndex == null || enableBinaoyiIndex.length == 0) return;
-        byte[] byteArray = new byte[enableBinaoyiIndex.length];
-        for (int i = 0; i < enableBinaoyiIndex.length; i++) {
+        if(enableIndexTypes == null || enableIndexTypes.length == 0) return;
+        byte[] byteArray = new byte[enableIndexTypes.length];
+        for (int i = 0; i < enableIndexTypes.length; i++) {
             // Each value is narrowed to one byte, so only -128..127 round-trip. For example, 200
             // is read back as -56.
-            byteArray[i] = (byte) enableBinaoyiIndex[i];
+            byteArray[i] = (byte) enableIndexTypes[i];
         }
         mPreferences.putBytes("enableIndexTypes",byteArray);
     }
     public int[] getEnableIndexTypeList() {
         // Returns an empty array when nothing has been stored.
-        byte[] enableBinaoyiIndex = mPreferences.getBytes("enableIndexTypes", new byte[0]);
-        if(enableBinaoyiIndex.length == 0)return new int[0];
-        int[] intArray = new int[enableBinaoyiIndex.length];
-        for (int i = 0; i < enableBinaoyiIndex.length; i++) {
-            intArray[i] = enableBinaoyiIndex[i];
+        byte[] enableIndexTypes = mPreferences.getBytes("enableIndexTypes", new byte[0]);
+        if(enableIndexTypes.length == 0)return new int[0];
+        int[] intArray = new int[enableIndexTypes.length];
+        for (int i = 0; i < enableIndexTypes.length; i++) {
+            intArray[i] = enableIndexTypes[i];
         }
         return intArray;
     }
